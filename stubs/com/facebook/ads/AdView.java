@@ -17,4 +17,9 @@ public class AdView extends View {
     public void loadAd() {
         setBackgroundColor(Color.GRAY);
     }
+
+    /** Releases the ad: the placeholder goes. */
+    public void destroy() {
+        setBackground(null);
+    }
 }

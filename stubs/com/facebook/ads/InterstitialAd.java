@@ -10,11 +10,12 @@ import android.util.Log;
 
 /**
  * A full-screen ad. loadAd answers the listener afterwards on the main thread: loaded when the
- * device has a connected network, otherwise an error.
+ * device has a connected network, otherwise an error; destroy drops an answer not yet given.
  */
 public class InterstitialAd implements Ad {
     private final Context context;
     private final String placementId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -27,7 +28,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 ConnectivityManager connectivity =
@@ -40,6 +41,11 @@ public class InterstitialAd implements Ad {
                 }
             }
         });
+    }
+
+    /** Drops a load still to answer, so the listener hears nothing more. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public boolean show() {

@@ -25,4 +25,10 @@ public class article1 extends AppCompatActivity {
         //request to load the ad
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

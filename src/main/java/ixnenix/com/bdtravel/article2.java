@@ -60,4 +60,11 @@ public class article2 extends AppCompatActivity {
         // Called after setAdListener so the load result reaches the listener.
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -47,4 +47,10 @@ public class article3 extends AppCompatActivity {
         // Follows setAdListener so load and error callbacks reach the listener above.
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

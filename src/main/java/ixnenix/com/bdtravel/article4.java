@@ -64,4 +64,11 @@ public class article4 extends AppCompatActivity {
         // Follows setAdListener so results reach the listener above.
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

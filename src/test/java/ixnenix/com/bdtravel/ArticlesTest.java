@@ -68,6 +68,15 @@ public class ArticlesTest {
     }
 
     @Test
+    public void interstitialLoadingWhenArticleIsDestroyedIsNotShown() {
+        ShadowLog.clear();
+        Robolectric.buildActivity(article4.class).create().start().resume().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+    }
+
+    @Test
     public void interstitialErrorShowsLongToastWithoutNetwork() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
