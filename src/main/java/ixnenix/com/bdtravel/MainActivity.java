@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity{
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         //add the ads to the view
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // banner_container must be a LinearLayout in activity_main, or the cast throws; a missing
         // id gives null and addView throws.
         adContainer.addView(adView);
@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity{
 
 
         //menu
-        button = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         //Add listener
         button.setOnClickListener(new View.OnClickListener() {
             @Override

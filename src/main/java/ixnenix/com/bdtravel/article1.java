@@ -18,7 +18,7 @@ public class article1 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         //add the ads to the view
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // activity_article1 needs a LinearLayout with id banner_container, or the cast or addView
         // throws; the view is attached before loadAd.
         adContainer.addView(adView);
