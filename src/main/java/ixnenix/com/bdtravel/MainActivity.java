@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity{
                 //Creating Intent
                 Intent intent = new Intent(MainActivity.this, menu.class);
                 //start Newactivity
-                startActivities(new Intent[]{intent});
+                startActivity(intent);
             }
         });
     }
